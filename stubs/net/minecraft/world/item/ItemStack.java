@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class ItemStack extends java.util.HashMap<Object, Object> {
-    public Object set(Object type, Object value) {
-        return put(type, value);
+    public void set(Object type, Object value) {
+        put(type, value);
     }
 }

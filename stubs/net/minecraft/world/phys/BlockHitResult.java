@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's block hit result.
 package net.minecraft.world.phys;
 
-public record BlockHitResult(Object getBlockPos) {
-}
+public record BlockHitResult(Object getBlockPos) {}

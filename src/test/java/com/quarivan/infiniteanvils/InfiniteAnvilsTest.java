@@ -1,8 +1,7 @@
-package com.quarivan.infiniteanvils.anvil;
+package com.quarivan.infiniteanvils;
 
 import static org.junit.Assert.assertEquals;
 
-import com.quarivan.infiniteanvils.InfiniteAnvils;
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.level.Level;
@@ -11,15 +10,14 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import org.junit.Test;
 
-public class AnvilRepairHandlerTest {
+public class InfiniteAnvilsTest {
     @Test
-    public void usingDamagedAnvilAfterLoadLeavesFullAnvil() {
+    public void damagedAnvilIsRestoredWhenUsed() {
         new InfiniteAnvils().onInitialize();
         Level level = new Level();
         level.setBlockAndUpdate(1, new BlockState(Blocks.DAMAGED_ANVIL, "north"));
-        for (UseBlockCallback handler : UseBlockCallback.EVENT) {
-            assertEquals(InteractionResult.PASS, handler.interact(null, level, null, new BlockHitResult(1)));
-        }
+        assertEquals(InteractionResult.PASS,
+                UseBlockCallback.EVENT.get(0).interact(null, level, null, new BlockHitResult(1)));
         assertEquals(new BlockState(Blocks.ANVIL, "north"), level.getBlockState(1));
     }
 }
